@@ -1,0 +1,1 @@
+<html><body><h1>Register</h1></body></html>

@@ -1,0 +1,1 @@
+<html><body><h1>Services</h1></body></html>

@@ -1,0 +1,1 @@
+<html><body><h1>bill</h1></body></html>

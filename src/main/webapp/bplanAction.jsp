@@ -1,0 +1,1 @@
+<html><body><h1>bplanAction</h1></body></html>

@@ -1,0 +1,1 @@
+<html><body><h1>info</h1></body></html>

@@ -1,0 +1,1 @@
+<html><body><h1>infoAction</h1></body></html>

@@ -1,0 +1,1 @@
+<html><body><h1>informationAction</h1></body></html>

@@ -1,0 +1,1 @@
+<html><body><h1>splanAction</h1></body></html>
